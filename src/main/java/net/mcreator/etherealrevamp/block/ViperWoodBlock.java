@@ -1,0 +1,68 @@
+package net.mcreator.etherealrevamp.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.etherealrevamp.EtherealRevampModElements;
+import net.mcreator.etherealrevamp.itemgroup.EtherealRevampItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EtherealRevampModElements.ModElement.Tag
+public class ViperWoodBlock extends EtherealRevampModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered "viper_wood" block, so the item supplier depends on
+	 * registration having run.
+	 */
+	@ObjectHolder("ethereal_revamp:viper_wood")
+	public static final Block block = null;
+	public ViperWoodBlock(EtherealRevampModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EtherealRevampItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(6.6f, 5.198058f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+					setRegistryName("viper_wood");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 17;
+		}
+
+		@Override
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback drop of one wood block, used only when the loot table yields an empty list.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

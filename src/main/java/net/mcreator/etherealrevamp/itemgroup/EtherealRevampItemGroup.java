@@ -1,0 +1,38 @@
+package net.mcreator.etherealrevamp.itemgroup;
+
+import net.mcreator.etherealrevamp.EtherealRevampModElements;
+import net.mcreator.etherealrevamp.block.VythuimFlowerBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@EtherealRevampModElements.ModElement.Tag
+public class EtherealRevampItemGroup extends EtherealRevampModElements.ModElement {
+
+	/**
+	 * Stays null until initElements runs. The label string identifies the tab. The icon is a
+	 * one-item stack rebuilt from VythuimFlowerBlock.block on every call.
+	 */
+	public static ItemGroup tab;
+
+	public EtherealRevampItemGroup(EtherealRevampModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabethereal_revamp") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(VythuimFlowerBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}
