@@ -1,0 +1,50 @@
+package net.mcreator.etherealrevamp.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.etherealrevamp.EtherealRevampModElements;
+import net.mcreator.etherealrevamp.itemgroup.AbyssItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EtherealRevampModElements.ModElement.Tag
+public class AbyssaliteOreBlock extends EtherealRevampModElements.ModElement {
+	/**
+	 * The Abyss tab's icon is built from this holder, so it needs registration to have run.
+	 */
+	@ObjectHolder("ethereal_revamp:abyssalite_ore")
+	public static final Block block = null;
+	public AbyssaliteOreBlock(EtherealRevampModElements instance) {
+		super(instance, 313);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AbyssItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 3f));
+			setRegistryName("abyssalite_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.etherealrevamp.item;
+
+import net.mcreator.etherealrevamp.EtherealRevampModElements;
+import net.mcreator.etherealrevamp.itemgroup.EtherealMaterialsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EtherealRevampModElements.ModElement.Tag
+public class FlameOrbItem extends EtherealRevampModElements.ModElement {
+	/**
+	 * Read by the Flame tools' repair check, which runs long after registration.
+	 */
+	@ObjectHolder("ethereal_revamp:flame_orb")
+	public static final Item block = null;
+
+	public FlameOrbItem(EtherealRevampModElements instance) {
+		super(instance, 303);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EtherealMaterialsItemGroup.tab)).setRegistryName("flame_orb"));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.etherealrevamp.item;
+
+import net.mcreator.etherealrevamp.EtherealRevampModElements;
+import net.mcreator.etherealrevamp.itemgroup.EtherealFoodstuffsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EtherealRevampModElements.ModElement.Tag
+public class RedEtherealJellyFishBulbItem extends EtherealRevampModElements.ModElement {
+	/**
+	 * Dropped by the red jellyfish on death; the drop would be an empty stack if this were still null.
+	 */
+	@ObjectHolder("ethereal_revamp:red_ethereal_jelly_fish_bulb")
+	public static final Item block = null;
+
+	public RedEtherealJellyFishBulbItem(EtherealRevampModElements instance) {
+		super(instance, 306);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EtherealFoodstuffsItemGroup.tab)).setRegistryName("red_ethereal_jelly_fish_bulb"));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's HurtByTargetGoal: only the members this mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public final CreatureEntity goalOwner;
+
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+		this.goalOwner = creature;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's IWorldReader: only the members this mod calls.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldReader extends IBlockReader {
+	default boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
+
+	int func_226659_b_(BlockPos pos, int amount);
+}

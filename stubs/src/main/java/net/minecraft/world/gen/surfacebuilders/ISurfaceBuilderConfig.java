@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ISurfaceBuilderConfig: only the members this mod calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+public interface ISurfaceBuilderConfig {
+}
