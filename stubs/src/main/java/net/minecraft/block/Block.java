@@ -53,6 +53,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
+	public float func_149638_a() {
+		return field_235684_aB_.resistance;
+	}
+
 	public ToolType getHarvestTool(BlockState state) {
 		return field_235684_aB_.harvestTool;
 	}

@@ -7,6 +7,8 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 /**
  * A block with one value for each of its properties. Setting or reading a property the block did
@@ -31,6 +33,26 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block.field_149764_J == Material.field_151579_a;
+	}
+
+	/**
+	 * The light, hardness, tool need and sound of a state come from its block's properties, which
+	 * the game hands to every state of the block.
+	 */
+	public int func_185906_d() {
+		return block.field_235684_aB_.lightLevel.applyAsInt(this);
+	}
+
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.field_235684_aB_.hardness;
+	}
+
+	public boolean func_235783_q_() {
+		return block.field_235684_aB_.requiresTool;
+	}
+
+	public SoundType getSoundType() {
+		return block.field_235684_aB_.soundType;
 	}
 
 	@SuppressWarnings("unchecked")
