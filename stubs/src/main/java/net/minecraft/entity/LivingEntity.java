@@ -52,6 +52,22 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
+	/**
+	 * Dying drops what only this kind of mob drops; there are no loot tables or looting here.
+	 */
+	public void func_70645_a(DamageSource cause) {
+		func_213333_a(cause, 0, true);
+	}
+
+	/**
+	 * Landing hurts for each block fallen past the third. No health is kept here, so only whether
+	 * it hurt is told.
+	 */
+	@Override
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return Math.ceil((distance - 3.0F) * damageMultiplier) > 0;
+	}
+
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
