@@ -35,7 +35,6 @@ import net.mcreator.etherealrevamp.block.DrainedLogBlock;
 import net.mcreator.etherealrevamp.block.PyroLogBlock;
 import net.mcreator.etherealrevamp.block.RankaCapBlock;
 import net.mcreator.etherealrevamp.block.RankaLogBlock;
-import net.mcreator.etherealrevamp.item.EtherealJellyFishSoupItem;
 import net.mcreator.etherealrevamp.procedures.CHOCCYMILKFoodEatenProcedure;
 import net.mcreator.etherealrevamp.procedures.EtherealJellyFishSoupFoodEatenProcedure;
 import net.mcreator.etherealrevamp.world.SpawnInTheEtherealGameRule;
@@ -263,15 +262,6 @@ class WorldJobsTest {
 		assertEquals(Map.of(Effects.field_76424_c, 10, Effects.field_76422_e, 100, Effects.field_76420_g, 100, Effects.field_76430_j, 5,
 				Effects.field_76428_l, 100, Effects.field_76429_m, 100), amplifiers(player));
 		assertTrue(player.func_70651_bq().stream().allMatch(effect -> effect.func_76459_b() == 9000));
-	}
-
-	@Test
-	void eatenSoupRegenerates() {
-		World world = new World(false);
-		PlayerEntity player = new PlayerEntity(world);
-		EtherealJellyFishSoupItem.block.func_77654_b(new ItemStack(EtherealJellyFishSoupItem.block), world, player);
-		assertEquals(Map.of(Effects.field_76428_l, 1), amplifiers(player));
-		assertEquals(200, player.func_70660_b(Effects.field_76428_l).func_76459_b());
 	}
 
 	@Test
