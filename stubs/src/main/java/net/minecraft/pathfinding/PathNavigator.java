@@ -8,11 +8,6 @@ import net.minecraft.world.World;
  * Finds a mob's way on the ground. Paths are not computed in the stand-in.
  */
 public class PathNavigator {
-	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
-
 	public PathNavigator(MobEntity mob, World world) {
-		this.field_75515_a = mob;
-		this.field_75513_b = world;
 	}
 }

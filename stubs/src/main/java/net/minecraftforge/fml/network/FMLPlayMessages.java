@@ -17,10 +17,6 @@ public class FMLPlayMessages {
 			this.entity = entity;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
-
 		public EntityType<?> getType() {
 			return entity.func_200600_R();
 		}

@@ -15,12 +15,13 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public final List<ModelRenderer.ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	private final float textureWidth, textureHeight;
 	private int textureOffsetX, textureOffsetY;
 
+	/**
+	 * In the game a part takes the texture sheet's size from its model to map its boxes; the
+	 * stand-in draws nothing, so boxes keep only their texture offset and corners.
+	 */
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
@@ -31,7 +32,7 @@ public class ModelRenderer {
 
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		field_78804_l.add(new ModelRenderer.ModelBox(textureOffsetX, textureOffsetY, x - delta, y - delta, z - delta, x + width + delta,
-				y + height + delta, z + depth + delta, mirror, textureWidth, textureHeight));
+				y + height + delta, z + depth + delta));
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -50,11 +51,8 @@ public class ModelRenderer {
 	public static class ModelBox {
 		public final int textureOffsetX, textureOffsetY;
 		public final float field_78252_a, field_78250_b, field_78251_c, field_78248_d, field_78249_e, field_78246_f;
-		public final boolean mirror;
-		public final float textureWidth, textureHeight;
 
-		public ModelBox(int textureOffsetX, int textureOffsetY, float x1, float y1, float z1, float x2, float y2, float z2, boolean mirror,
-				float textureWidth, float textureHeight) {
+		public ModelBox(int textureOffsetX, int textureOffsetY, float x1, float y1, float z1, float x2, float y2, float z2) {
 			this.textureOffsetX = textureOffsetX;
 			this.textureOffsetY = textureOffsetY;
 			this.field_78252_a = x1;
@@ -63,9 +61,6 @@ public class ModelRenderer {
 			this.field_78248_d = x2;
 			this.field_78249_e = y2;
 			this.field_78246_f = z2;
-			this.mirror = mirror;
-			this.textureWidth = textureWidth;
-			this.textureHeight = textureHeight;
 		}
 	}
 }

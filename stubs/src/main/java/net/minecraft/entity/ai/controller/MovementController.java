@@ -3,10 +3,10 @@ package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
+/**
+ * Moves a mob towards where its goals send it. Goals do not run in the stand-in.
+ */
 public class MovementController {
-	protected final MobEntity field_75648_a;
-
 	public MovementController(MobEntity mob) {
-		this.field_75648_a = mob;
 	}
 }

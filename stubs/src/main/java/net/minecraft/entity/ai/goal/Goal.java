@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai.goal;
 
 /**
- * One behaviour of a mob. Goals do not run in the stand-in; they keep what they were given.
+ * One behaviour of a mob. Goals do not run in the stand-in; they keep the numbers and flags they were given.
  */
 public abstract class Goal {
 }

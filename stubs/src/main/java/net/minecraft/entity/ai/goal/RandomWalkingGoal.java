@@ -7,13 +7,12 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.vector.Vector3d;
 
 /**
- * Walks to a random nearby point, starting on average once per execution chance ticks.
+ * Walks to a random nearby point, starting on average once in execution chance ticks.
  */
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity creature;
 	protected final double speed;
 	protected int executionChance;
-	protected double x, y, z;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this(creature, speed, 120);
@@ -23,18 +22,6 @@ public class RandomWalkingGoal extends Goal {
 		this.creature = creature;
 		this.speed = speed;
 		this.executionChance = executionChance;
-	}
-
-	public boolean func_75250_a() {
-		if (creature.func_70681_au().nextInt(executionChance) != 0)
-			return false;
-		Vector3d target = func_190864_f();
-		if (target == null)
-			return false;
-		x = target.field_72450_a;
-		y = target.field_72448_b;
-		z = target.field_72449_c;
-		return true;
 	}
 
 	/**

@@ -4,11 +4,9 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class ReturnToVillageGoal extends Goal {
-	public final CreatureEntity creature;
 	public final double speed;
 
 	public ReturnToVillageGoal(CreatureEntity creature, double speed, boolean unused) {
-		this.creature = creature;
 		this.speed = speed;
 	}
 }

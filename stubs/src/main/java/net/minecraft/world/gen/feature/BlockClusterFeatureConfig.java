@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's BlockClusterFeatureConfig: only the members the stand-in calls.
+// Stand-in for Minecraft's BlockClusterFeatureConfig: only the members this mod calls.
 package net.minecraft.world.gen.feature;
 
 /**
- * A patch of blocks, tried a number of times around the placement.
+ * A patch of blocks tried around the placement. The mod uses only vanilla's patches, which are
+ * known here by identity.
  */
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	public final String blocks;
-	public final int tryCount;
-
-	public BlockClusterFeatureConfig(String blocks, int tryCount) {
-		this.blocks = blocks;
-		this.tryCount = tryCount;
-	}
 }

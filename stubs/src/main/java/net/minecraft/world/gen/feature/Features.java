@@ -25,8 +25,8 @@ public class Features {
 	}
 
 	public static final class Configs {
-		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig("minecraft:grass", 32);
-		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig("minecraft:poppy, minecraft:dandelion", 64);
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig();
+		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig();
 	}
 
 	public static final class Placements {
