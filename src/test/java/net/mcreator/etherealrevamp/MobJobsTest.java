@@ -296,6 +296,23 @@ class MobJobsTest {
 	}
 
 	@Test
+	void headsTurnAboutTheirNeck() throws Exception {
+		for (EntityType type : new EntityType[] {VipeEntity.entity, ZogothEntity.entity}) {
+			EntityModel model = ((LivingRenderer) ModLoader.getRenderManager().field_78729_o.get(type)).func_217764_d();
+			model.func_225597_a_(type.func_200721_a(new World(false)), 0, 0, 0, 45, -30);
+			ModelRenderer head = (ModelRenderer) get(model, type == VipeEntity.entity ? "head" : "Head");
+			ModelRenderer.ModelBox box = head.field_78804_l.get(0);
+			double x = (box.field_78252_a + box.field_78248_d) / 2, y = (box.field_78250_b + box.field_78249_e) / 2, z = (box.field_78251_c + box.field_78246_f) / 2;
+			// The game turns a part's boxes by its pitch, then its yaw, about the part's pivot.
+			double pitch = head.field_78795_f, yaw = head.field_78796_g;
+			double pitchedY = y * Math.cos(pitch) - z * Math.sin(pitch), pitchedZ = y * Math.sin(pitch) + z * Math.cos(pitch);
+			double turnedX = x * Math.cos(yaw) + pitchedZ * Math.sin(yaw), turnedZ = pitchedZ * Math.cos(yaw) - x * Math.sin(yaw);
+			double moved = Math.sqrt(Math.pow(turnedX - x, 2) + Math.pow(pitchedY - y, 2) + Math.pow(turnedZ - z, 2));
+			assertTrue(moved < box.field_78248_d - box.field_78252_a, type + " head centre moved " + moved);
+		}
+	}
+
+	@Test
 	void spawnPacketsLetTheClientBuildTheSameType() {
 		int types = 0;
 		for (EntityType type : ForgeRegistries.ENTITIES.getValues()) {

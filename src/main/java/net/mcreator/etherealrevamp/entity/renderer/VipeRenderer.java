@@ -57,10 +57,10 @@ public class VipeRenderer {
 			field_78089_u = 128;
 
 			head = new ModelRenderer(this);
-			// The pivot sits at y 24, and the box spans -53 to -41 above it. Yaw and pitch
-			// therefore turn the head about that low point, 65 units below its lower face.
-			head.func_78793_a(0.0F, 24.0F, 0.0F);
-			head.func_78784_a(0, 34).func_228303_a_(-6.0F, -53.0F, -12.0F, 12.0F, 12.0F, 12.0F, 0.0F, false);
+			// The pivot sits at the head's lower face, y -17, where it meets the body. Yaw and
+			// pitch therefore turn the head about its neck.
+			head.func_78793_a(0.0F, -17.0F, 0.0F);
+			head.func_78784_a(0, 34).func_228303_a_(-6.0F, -12.0F, -12.0F, 12.0F, 12.0F, 12.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 24.0F, 0.0F);

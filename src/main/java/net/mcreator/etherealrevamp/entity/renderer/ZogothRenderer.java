@@ -51,8 +51,8 @@ public static class ModelZogoth extends EntityModel<Entity> {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 24.0F, 0.0F);
-			Head.func_78784_a(26, 24).func_228303_a_(-2.0F, -29.0F, 0.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+			Head.func_78793_a(0.0F, -1.0F, 0.0F);
+			Head.func_78784_a(26, 24).func_228303_a_(-2.0F, -4.0F, 0.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			body.func_78784_a(0, 15).func_228303_a_(-5.0F, -19.0F, -2.0F, 10.0F, 8.0F, 5.0F, 0.0F, false);
