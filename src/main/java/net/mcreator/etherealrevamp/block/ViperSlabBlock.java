@@ -59,7 +59,7 @@ public class ViperSlabBlock extends EtherealRevampModElements.ModElement {
 				return dropsOriginal;
 			// Fallback when the loot table gives nothing: a double slab returns 2 items and a top
 			// or bottom slab returns 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

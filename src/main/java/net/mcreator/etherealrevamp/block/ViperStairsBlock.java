@@ -62,7 +62,7 @@ public class ViperStairsBlock extends EtherealRevampModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table returns nothing. One stair is dropped whatever its
 			// shape or facing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -110,7 +110,7 @@ public class VythrumLogBlock extends EtherealRevampModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing. One log is dropped regardless of
 			// facing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class QueenEtherealJellFishEntity extends EtherealRevampModElements.ModEl
 	/**
 	 * The hitbox matches the model: 1.5 wide, and 3.6 tall from the base to the stalk's top.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.5f, 3.6f).func_206830_a("queen_ethereal_jell_fish").setRegistryName("queen_ethereal_jell_fish");
 

@@ -42,6 +42,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registers one creature type together with its spawn egg, biome spawns, spawn placement rule and
@@ -53,9 +54,9 @@ public class RainbowEtherealJellyFishEntity extends EtherealRevampModElements.Mo
 	 * Built once when the class loads. The client factory receives the packet constructor, and
 	 * both constructors resolve to this same type.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("rainbow_ethereal_jelly_fish").setRegistryName("rainbow_ethereal_jelly_fish");
+			.func_220321_a(0.6f, 1.8f).func_206830_a("rainbow_ethereal_jelly_fish").setRegistryName("rainbow_ethereal_jelly_fish");
 	public RainbowEtherealJellyFishEntity(EtherealRevampModElements instance) {
 		super(instance, 93);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RainbowEtherealJellyFishRenderer.ModelRegisterHandler());
@@ -151,7 +152,7 @@ public class RainbowEtherealJellyFishEntity extends EtherealRevampModElements.Mo
 			});
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5F));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -162,15 +163,15 @@ public class RainbowEtherealJellyFishEntity extends EtherealRevampModElements.Mo
 			// The superclass drops come first. One bulb is then always added, whatever the looting
 			// level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RainbowEtherealJellyFishBulbItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RainbowEtherealJellyFishBulbItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		/**
 		 * The empty body keeps the superclass handling from running.

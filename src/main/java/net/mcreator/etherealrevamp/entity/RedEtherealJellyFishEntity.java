@@ -42,6 +42,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Sets up one creature type: spawn egg, biome spawns, placement rule and attributes.
@@ -51,9 +52,9 @@ public class RedEtherealJellyFishEntity extends EtherealRevampModElements.ModEle
 	/**
 	 * Created once at class load. Both constructors below end up using this type.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("red_ethereal_jelly_fish").setRegistryName("red_ethereal_jelly_fish");
+			.func_220321_a(0.6f, 1.8f).func_206830_a("red_ethereal_jelly_fish").setRegistryName("red_ethereal_jelly_fish");
 	public RedEtherealJellyFishEntity(EtherealRevampModElements instance) {
 		super(instance, 87);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RedEtherealJellyFishRenderer.ModelRegisterHandler());
@@ -143,7 +144,7 @@ public class RedEtherealJellyFishEntity extends EtherealRevampModElements.ModEle
 			});
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5F));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -154,15 +155,15 @@ public class RedEtherealJellyFishEntity extends EtherealRevampModElements.ModEle
 			// The superclass drops run first, then exactly one bulb is added regardless of
 			// looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RedEtherealJellyFishBulbItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RedEtherealJellyFishBulbItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		/**
 		 * Left empty so the superclass logic never runs.

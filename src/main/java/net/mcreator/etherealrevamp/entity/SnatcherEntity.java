@@ -29,7 +29,7 @@ public class SnatcherEntity extends EtherealRevampModElements.ModElement {
 	/**
 	 * Low and flat like a phantom: 0.9 wide and 0.5 tall.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 0.5f).func_206830_a("snatcher").setRegistryName("snatcher");
 

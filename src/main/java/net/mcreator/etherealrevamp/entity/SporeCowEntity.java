@@ -27,7 +27,7 @@ public class SporeCowEntity extends EtherealRevampModElements.ModElement {
 	/**
 	 * Cow-sized: 0.9 wide and 1.4 tall.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 1.4f).func_206830_a("spore_cow").setRegistryName("spore_cow");
 

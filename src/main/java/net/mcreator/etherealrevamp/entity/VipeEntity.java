@@ -29,7 +29,7 @@ public class VipeEntity extends EtherealRevampModElements.ModElement {
 	/**
 	 * The hitbox follows the model: 1 wide, and 3.3 tall to the top of the head.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 3.3f).func_206830_a("vipe").setRegistryName("vipe");
 

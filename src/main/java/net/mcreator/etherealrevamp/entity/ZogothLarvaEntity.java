@@ -46,9 +46,9 @@ public class ZogothLarvaEntity extends EtherealRevampModElements.ModElement {
 	 * factory all share this one type object. The hitbox is 0.6 wide and 1.8 tall, and updates go
 	 * out every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("zogoth_larva").setRegistryName("zogoth_larva");
+			.func_220321_a(0.6f, 1.8f).func_206830_a("zogoth_larva").setRegistryName("zogoth_larva");
 	public ZogothLarvaEntity(EtherealRevampModElements instance) {
 		super(instance, 237);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ZogothLarvaRenderer.ModelRegisterHandler());
@@ -130,7 +130,7 @@ public class ZogothLarvaEntity extends EtherealRevampModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5F));
 		}
 
 		@Override
@@ -141,12 +141,12 @@ public class ZogothLarvaEntity extends EtherealRevampModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Generic sounds are looked up by name in the registry on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

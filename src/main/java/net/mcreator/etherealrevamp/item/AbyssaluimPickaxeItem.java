@@ -46,7 +46,7 @@ public class AbyssaluimPickaxeItem extends EtherealRevampModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Runs only when repair is checked, so the holder is filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AbyssaliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbyssaliteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abyssaluim_pickaxe"));

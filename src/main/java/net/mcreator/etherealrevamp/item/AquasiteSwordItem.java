@@ -46,7 +46,7 @@ public class AquasiteSwordItem extends EtherealRevampModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Runs only when repair is checked, so the holder is filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AquasiteOrbItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquasiteOrbItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aquasite_sword"));

@@ -37,7 +37,7 @@ public class CookedBlueEtherealJellyFishBulbItem extends EtherealRevampModElemen
 			// Restores 4 hunger points; saturation is 4 x 0.3 x 2, giving 2.4.
 			super(new Item.Properties().func_200916_a(EtherealFoodstuffsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(
-							(new Food.Builder()).func_221456_a((int) 4).func_221454_a(0.3f).func_221453_d()));
+							(new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("cooked_blue_ethereal_jelly_fish_bulb");
 		}
 

@@ -48,7 +48,7 @@ public class ElectrikitePickaxeItem extends EtherealRevampModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The crystal holder is read on each call, not captured once at construction.
-				return Ingredient.func_193369_a(new ItemStack(ElectrikiteCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrikiteCrystalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electrikite_pickaxe"));

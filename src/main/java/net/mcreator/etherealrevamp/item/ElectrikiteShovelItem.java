@@ -47,7 +47,7 @@ public class ElectrikiteShovelItem extends EtherealRevampModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repair uses the same crystal holder as the other electrikite tools.
-				return Ingredient.func_193369_a(new ItemStack(ElectrikiteCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrikiteCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electrikite_shovel"));

@@ -47,7 +47,7 @@ public class Etherealstone1HoeItem extends EtherealRevampModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The stone block holder is read on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EtherealStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EtherealStoneBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("etherealstone_1_hoe"));

@@ -48,7 +48,7 @@ public class Etherealstone1PickaxeItem extends EtherealRevampModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Repair reads the stone block holder at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(EtherealStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EtherealStoneBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("etherealstone_1_pickaxe"));

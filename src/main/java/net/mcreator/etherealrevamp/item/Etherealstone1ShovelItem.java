@@ -49,7 +49,7 @@ public class Etherealstone1ShovelItem extends EtherealRevampModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Repair reads the stone block holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(EtherealStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EtherealStoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("etherealstone_1_shovel"));

@@ -47,7 +47,7 @@ public class Etherealstone1SwordItem extends EtherealRevampModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtherealStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EtherealStoneBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("etherealstone_1_sword"));

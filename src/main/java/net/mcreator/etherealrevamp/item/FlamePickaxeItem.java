@@ -46,7 +46,7 @@ public class FlamePickaxeItem extends EtherealRevampModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair reads the flame orb holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(FlameOrbItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlameOrbItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flame_pickaxe"));

@@ -47,7 +47,7 @@ public class FractiluimHoeItem extends EtherealRevampModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FractiluimDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FractiluimDiamondItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fractiluim_hoe"));

@@ -49,7 +49,7 @@ public class FractiluimSwordItem extends EtherealRevampModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the holder when called, so it uses whatever item is registered under
 				// that name.
-				return Ingredient.func_193369_a(new ItemStack(FractiluimDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FractiluimDiamondItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fractiluim_sword"));

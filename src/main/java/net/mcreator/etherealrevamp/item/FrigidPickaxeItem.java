@@ -48,7 +48,7 @@ public class FrigidPickaxeItem extends EtherealRevampModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read each time this runs, not when the tier object is built.
-				return Ingredient.func_193369_a(new ItemStack(FrigidCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrigidCrystalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("frigid_pickaxe"));

@@ -47,7 +47,7 @@ public class FrigidSwordItem extends EtherealRevampModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrigidCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrigidCrystalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("frigid_sword"));

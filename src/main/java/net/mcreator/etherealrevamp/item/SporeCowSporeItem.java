@@ -29,7 +29,7 @@ public class SporeCowSporeItem extends EtherealRevampModElements.ModElement {
 	/**
 	 * A small, fast-updating type: a projectile moves too quickly for the mobs' 3-tick interval.
 	 */
-	public static EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("spore_cow_spore_projectile").setRegistryName("spore_cow_spore_projectile");
 
@@ -58,7 +58,7 @@ public class SporeCowSporeItem extends EtherealRevampModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Read by the sprite renderer each frame, after registration has filled the holder.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

@@ -3,8 +3,6 @@ package net.mcreator.etherealrevamp.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.etherealrevamp.EtherealRevampModElements;
 import net.mcreator.etherealrevamp.block.SnatcherSlimeBlockBlock;
 import net.mcreator.etherealrevamp.block.VythuimFlowerBlock;
@@ -40,7 +38,7 @@ public class WhamHammerItem extends EtherealRevampModElements.ModElement {
 	public void initElements() {
 		// The empty anonymous subclass changes nothing. Each call of the supplier builds a new
 		// item.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("wham_hammer"));
 	}
 

@@ -25,7 +25,7 @@ public class AbyssItemGroup extends EtherealRevampModElements.ModElement {
 		tab = new ItemGroup("tababyss") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AbyssaliteOreBlock.block, (int) (1));
+				return new ItemStack(AbyssaliteOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class AbyssalMaterialsItemGroup extends EtherealRevampModElements.ModElem
 		tab = new ItemGroup("tababyssal_materials") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AbyssaliteItem.block, (int) (1));
+				return new ItemStack(AbyssaliteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

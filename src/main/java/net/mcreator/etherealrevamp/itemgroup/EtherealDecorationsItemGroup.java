@@ -25,7 +25,7 @@ public class EtherealDecorationsItemGroup extends EtherealRevampModElements.ModE
 		tab = new ItemGroup("tabethereal_decorations") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(EtherealJellyFishNestBlock.block, (int) (1));
+				return new ItemStack(EtherealJellyFishNestBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class EtherealFoodstuffsItemGroup extends EtherealRevampModElements.ModEl
 		tab = new ItemGroup("tabethereal_foodstuffs") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SporeMeatItem.block, (int) (1));
+				return new ItemStack(SporeMeatItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

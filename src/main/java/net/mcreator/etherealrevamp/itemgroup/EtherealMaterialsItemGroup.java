@@ -25,7 +25,7 @@ public class EtherealMaterialsItemGroup extends EtherealRevampModElements.ModEle
 		tab = new ItemGroup("tabethereal_materials") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SporeMilkItem.block, (int) (1));
+				return new ItemStack(SporeMilkItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class EtherealMobsItemGroup extends EtherealRevampModElements.ModElement 
 		tab = new ItemGroup("tabethereal_mobs") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_203181_cQ, (int) (1));
+				return new ItemStack(Items.field_203181_cQ, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

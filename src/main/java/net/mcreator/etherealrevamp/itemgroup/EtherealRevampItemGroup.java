@@ -25,7 +25,7 @@ public class EtherealRevampItemGroup extends EtherealRevampModElements.ModElemen
 		tab = new ItemGroup("tabethereal_revamp") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(VythuimFlowerBlock.block, (int) (1));
+				return new ItemStack(VythuimFlowerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
