@@ -68,10 +68,11 @@ public class QueenEtherealJellFishRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Driven by the age argument, so the head keeps spinning at 1 radian per 20 ticks. One
 			// turn takes about 126 ticks. Bodymain never turns.
-			this.Head.field_78796_g = f2 / 20;
+			this.Head.field_78796_g = ageInTicks / 20;
 		}
 	}
 }

@@ -92,16 +92,17 @@ public static class ModelZogoth_child extends EntityModel<Entity> {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch){
 			// swing the legs with the walk cycle
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Unlike leg4 above, which uses 0.6662 and so drifts out of step, these three legs
-			// share one cycle. f1 scales the swing, so at f1 = 0 every leg rests at 0. At f = π,
-			// cos gives -1: leg2 turns by +f1 while leg and leg3 turn by -f1, so leg2 swings
-			// against them.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1f * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1f * f1;
+			// share one cycle. limbSwingAmount scales the swing, so at limbSwingAmount = 0 every leg
+			// rests at 0. At limbSwing = π, cos gives -1: leg2 turns by +limbSwingAmount while leg
+			// and leg3 turn by -limbSwingAmount, so leg2 swings against them.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1f * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -79,16 +79,17 @@ public static class ModelZogoth extends EntityModel<Entity> {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch){
 			// head yaw and pitch arrive in degrees
-			Head.field_78796_g = f3 / (180f / (float) Math.PI) ;
+			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI) ;
 			// Same conversion as the yaw: 180/π ≈ 57.2958, so a 30 degree pitch becomes 30 /
 			// 57.2958 ≈ 0.5236 radians.
-			Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// The opposite signs keep the two legs in antiphase. At f = 0 and f1 = 0.5, leg2 turns
-			// by +0.5 and leg by -0.5. At f1 = 0 both stand straight.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1f * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1f * f1;
+			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// The opposite signs keep the two legs in antiphase. At limbSwing = 0 and limbSwingAmount =
+			// 0.5, leg2 turns by +0.5 and leg by -0.5. At limbSwingAmount = 0 both stand straight.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1f * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
 		}
 	}
 }
