@@ -126,9 +126,9 @@ public class RankaWoodsBiome extends EtherealRevampModElements.ModElement {
 		 * Writes the default state of Blocks.field_150350_a whatever BooleanProperty is given.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos p_227424_1_, BooleanProperty p_227424_2_, Set<BlockPos> p_227424_3_,
-				MutableBoundingBox p_227424_4_) {
-			func_227423_a_(reader, p_227424_1_, Blocks.field_150350_a.func_176223_P(), p_227424_3_, p_227424_4_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -150,9 +150,9 @@ public class RankaWoodsBiome extends EtherealRevampModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos p_227424_1_, BooleanProperty p_227424_2_, Set<BlockPos> p_227424_3_,
-				MutableBoundingBox p_227424_4_) {
-			func_227423_a_(reader, p_227424_1_, Blocks.field_150350_a.func_176223_P(), p_227424_3_, p_227424_4_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -180,27 +180,27 @@ public class RankaWoodsBiome extends EtherealRevampModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader p_225576_1_, Random p_225576_2_, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_,
-				Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// Passes on nextFloat() below 0.2F, about 1 tree in 5. Keep it in step with
 			// super(0.2F).
-			if (!(p_225576_2_.nextFloat() >= 0.2F)) {
+			if (rand.nextFloat() < 0.2F) {
 				// An empty list throws IndexOutOfBoundsException here.
-				int i = p_225576_3_.get(0).func_177956_o();
-				p_225576_3_.stream().filter((p_225577_1_) -> {
+				int i = trunkPositions.get(0).func_177956_o();
+				trunkPositions.stream().filter(p -> {
 					// Keeps entries at most 2 above the first by func_177956_o(), e.g. first 64
 					// keeps up to 66.
-					return p_225577_1_.func_177956_o() - i <= 2;
-				}).forEach((p_225578_5_) -> {
+					return p.func_177956_o() - i <= 2;
+				}).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal direction is tried at 0.25, about 1 of 4 per entry.
-						if (p_225576_2_.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = p_225578_5_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						if (rand.nextFloat() <= 0.25F) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos vinePos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Writes only where Feature.func_236297_b_ accepts the position.
-							if (Feature.func_236297_b_(p_225576_1_, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
+							if (Feature.func_236297_b_(world, vinePos)) {
+								BlockState air = Blocks.field_150350_a.func_176223_P();
+								this.func_227423_a_(world, vinePos, air, changedBlocks, box);
 							}
 						}
 					}
