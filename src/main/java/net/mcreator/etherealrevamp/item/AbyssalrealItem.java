@@ -30,9 +30,6 @@ public class AbyssalrealItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal is placed only when that neighbouring block is air.
 		if (world.func_175623_d(pos)) {
 			AbyssalrealDimension.portal.portalSpawn(world, pos);

@@ -31,14 +31,9 @@ public class EtherealItem extends Item {
 		World world = context.func_195991_k();
 		// When this check fails, FAIL is returned and the stack is left untouched.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			{
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				// The portal is only attempted when this check on the target position passes.
-				if (world.func_175623_d(pos)) {
-					EtherealDimension.portal.portalSpawn(world, pos);
-				}
+			// The portal is only attempted when this check on the target position passes.
+			if (world.func_175623_d(pos)) {
+				EtherealDimension.portal.portalSpawn(world, pos);
 			}
 			// This runs whenever the outer check passed, even if the portal spawn was skipped, and
 			// SUCCESS follows.

@@ -62,16 +62,11 @@ public class EtherealJellyFishSoupItem extends EtherealRevampModElements.ModElem
 			// retval is built before the parent call so that both return paths below can use it.
 			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// The procedure receives only the entity, under the key "entity". It gets no world
-				// or position.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EtherealJellyFishSoupFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure receives only the entity, under the key "entity". It gets no world or
+			// position.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EtherealJellyFishSoupFoodEatenProcedure.executeProcedure(dependencies);
 			// If the parent call left the stack empty, retval takes its place in the hand.
 			if (itemstack.func_190926_b())
 				return retval;
