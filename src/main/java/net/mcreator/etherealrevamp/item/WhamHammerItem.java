@@ -19,13 +19,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Forge fills this from the registry entry named here once items are registered, and it reads null
- * before then. The path must match the registry name given in initElements.
- */
 @EtherealRevampModElements.ModElement.Tag
 public class WhamHammerItem extends EtherealRevampModElements.ModElement {
-
+	/**
+	 * Forge fills this from the registry entry named here once items are registered, and it reads
+	 * null before then. The path must match the registry name given in initElements.
+	 */
 	@ObjectHolder("ethereal_revamp:wham_hammer")
 	public static final Item block = null;
 
