@@ -92,10 +92,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
- * The mod's world jobs, as the loaded game reaches them: its four biomes with their trees and
+ * The mod's world parts, as the loaded game reaches them: its four biomes with their trees and
  * tree decorators, its game rule and its two food procedures.
  */
-class WorldJobsTest {
+class WorldTest {
 	private static final BlockState AIR = Blocks.field_150350_a.func_176223_P();
 	private static final String[] NAMES = {"chared_forest", "drained_woods", "pyro_fields", "ranka_woods"};
 	private static final Class<?>[] ELEMENTS = {CharedForestBiome.class, DrainedWoodsBiome.class, PyroFieldsBiome.class, RankaWoodsBiome.class};

@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * The mod's blocks as registered: their properties, drops, the log's facing, the fence's
  * connections and their items.
  */
-class BlockJobsTest {
+class BlocksTest {
 	private static Block[] blocks;
 
 	@BeforeAll

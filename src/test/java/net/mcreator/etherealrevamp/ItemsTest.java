@@ -52,9 +52,9 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Each item job of the loaded mod, used as a player uses it in the game.
+ * Each item of the loaded mod, used as a player uses it in the game.
  */
-class ItemJobsTest {
+class ItemsTest {
 	private static final BlockPos CLICKED = new BlockPos(0, 64, 0);
 
 	@BeforeAll
@@ -256,7 +256,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void gapListItemsSitInTheirTabs() {
+	void materialAndBulbItemsSitInTheirTabs() {
 		Item[] materials = {AquasiteOrbItem.block, ElectrikiteCrystalItem.block, FlameOrbItem.block, FractiluimDiamondItem.block,
 				FrigidCrystalItem.block, SporeMilkItem.block, SporeCowSporeItem.block};
 		for (Item item : materials)

@@ -79,11 +79,11 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The mobs' jobs as the loaded mod does them: types, attributes, goals, drops, sounds, spawns,
+ * The mobs as the loaded mod makes them: types, attributes, goals, drops, sounds, spawns,
  * renderers and spawn packets.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-class MobJobsTest {
+class MobsTest {
 	private static final Attribute SPEED = Attributes.field_233821_d_, HEALTH = Attributes.field_233818_a_, ARMOR = Attributes.field_233826_i_,
 			ATTACK = Attributes.field_233823_f_, FLYING = Attributes.field_233822_e_, KNOCKBACK = Attributes.field_233824_g_;
 	private static EntityType[] jellyfish;
@@ -230,7 +230,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void gapListTypesAreRegisteredWithAttributesAndCreatable() {
+	void queenSnatcherSporeCowVipeAndSporeAreRegisteredWithAttributes() {
 		Object[][] rows = {{QueenEtherealJellFishEntity.entity, QueenEtherealJellFishEntity.CustomEntity.class, SPEED, 0.3, HEALTH, 60, FLYING, 0.3},
 				{SnatcherEntity.entity, SnatcherEntity.CustomEntity.class, SPEED, 0.3, HEALTH, 20, ATTACK, 4},
 				{SporeCowEntity.entity, SporeCowEntity.CustomEntity.class, SPEED, 0.2, HEALTH, 10},
